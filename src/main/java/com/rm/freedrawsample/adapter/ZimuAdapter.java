@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rm.freedrawsample.App;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.bean.LinePathBean;
-import com.rm.freedrawsample.ui.ActivityDraw;
+import com.rm.freedrawsample.ui.HanZiActivityDraw;
 import com.rm.freedrawsample.utils.DevicesUtil;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
                 Context context = holder.itemView.getContext();
                 // Passes the asset name when there is one, otherwise the saved path. The boolean
                 // tells the activity which of the two it got.
-                ActivityDraw.jumpWriteActivity(context, hasAssert ? bean.getAssertName() : bean.getSavedPath(), hasAssert, 11);
+                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean.getAssertName() : bean.getSavedPath(), hasAssert, 11, null, null);
             }
         });
         holder.mNameView2.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 boolean hasAssert = !TextUtils.isEmpty(bean2.getAssertName());
                 Context context = holder.itemView.getContext();
-                ActivityDraw.jumpWriteActivity(context, hasAssert ? bean2.getAssertName() : bean2.getSavedPath(), hasAssert, 11);
+                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean2.getAssertName() : bean2.getSavedPath(), hasAssert, 11, null, null);
             }
         });
     }

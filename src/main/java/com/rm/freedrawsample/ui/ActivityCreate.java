@@ -222,10 +222,10 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
                         if (pathIndex < paths.size()) {
                             HistoryPath historyPath = paths.get(pathIndex);
                             if (pointIndex < historyPath.getPoints().size()) {
-                                // Within a replayed path, isFirst is false only on the path's
-                                // first point and true on every later point. startNextStep reads
-                                // the flag the same way, so keep the two in step.
-                                historyPath.getPoints().get(pointIndex).isFirst = (pointIndex != 0);
+                                // Within a replayed path, isFirst is 0 only on the path's first
+                                // point and 1 on every later point. startNextStep reads the flag
+                                // the same way, so keep the two in step.
+                                historyPath.getPoints().get(pointIndex).isFirst = pointIndex != 0 ? 1 : 0;
                                 mFreeDrawView.addPoints(historyPath.getPoints().get(pointIndex));
                                 // The final point of a path marks the view as at its last point
                                 // and is repainted 100 ms later rather than at once. The Handler
@@ -288,9 +288,8 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         int count = 0;
         for (int i = 0; i < pointss.size(); i++) {
             // mStep is a 1-based stroke number. count rises at index 0 and at every point whose
-            // isFirst is false. For flags [false,true,true,false,true], mStep 2 selects points 3
-            // and 4.
-            if (i == 0 || pointss.get(i).isFirst == false) {
+            // isFirst is 0. For flags [0,1,1,0,1], mStep 2 selects points 3 and 4.
+            if (i == 0 || pointss.get(i).isFirst == 0) {
                 count++;
             }
             if (count == mStep) {
@@ -316,7 +315,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         final ArrayList<ArrayList<Point>> mList = new ArrayList<>();
         for (int i = 0; i < points.size(); i++) {
             Point point = points.get(i);
-            if (i == 0 || point.isFirst == false) {
+            if (i == 0 || point.isFirst == 0) {
                 ArrayList<Point> mPoints = new ArrayList<>();
                 mList.add(mPoints);
                 mPoints.add(point);
@@ -333,7 +332,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
                         ArrayList<Point> points = mList.get(mStep - 1);
                         if (pointIndex < points.size()) {
                             Point point = points.get(pointIndex);
-                            point.isFirst = (pointIndex != 0);
+                            point.isFirst = pointIndex != 0 ? 1 : 0;
                             mFreeDrawView.addPoints(point);
                             if (pointIndex == points.size() - 1) {
                                 mFreeDrawView.setIsLastPoint(true);

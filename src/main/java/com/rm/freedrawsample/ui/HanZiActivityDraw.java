@@ -395,10 +395,10 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
                             if (mPointInStep < historyPath.getPoints().size()) {
                                 Point point = historyPath.getPoints().get(mPointInStep);
                                 if (!mIsModel) {
-                                    // For non-model sources the flag is false for the first point
-                                    // of each path and true for the rest, and it is written into
-                                    // the loaded Point objects.
-                                    point.isFirst = (mPointInStep != 0);//这里判断是否重新开始书写
+                                    // For non-model sources the flag is 0 for the first point of
+                                    // each path and 1 for the rest, and it is written into the
+                                    // loaded Point objects.
+                                    point.isFirst = mPointInStep != 0 ? 1 : 0;//这里判断是否重新开始书写
                                 } else {
                                     point.isFirst = historyPath.getPoints().get(mPointInStep).isFirst;
                                 }

@@ -73,22 +73,22 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
         // Every vowel passes the same true and 11.
         switch (v.getId()){
             case R.id.danyunmu_a:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(0).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(0).getAssertName(),true,11,null,null);
                 break;
             case R.id.danyunmu_e:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(2).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(2).getAssertName(),true,11,null,null);
                 break;
             case R.id.danyunmu_i:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(3).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(3).getAssertName(),true,11,null,null);
                 break;
             case R.id.danyunmu_o:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(1).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(1).getAssertName(),true,11,null,null);
                 break;
             case R.id.danyunmu_u2:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(5).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(5).getAssertName(),true,11,null,null);
                 break;
             case R.id.danyunmu_u:
-                ActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(4).getAssertName(),true,11);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(4).getAssertName(),true,11,null,null);
                 Log.e("aaaaaaaaaaaaa","uuuuuuuuu");
                 break;
         }

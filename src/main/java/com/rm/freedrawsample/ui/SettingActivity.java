@@ -51,7 +51,7 @@ public class SettingActivity extends AppCompatActivity {
         mYinsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                YinsiActivity.jumpToYinsiActivity(SettingActivity.this);
+                XieyiActivity.jumpToAboutActivity(SettingActivity.this, XieyiActivity.TYPE_YINSI);
             }
         });
         mMyWorkView.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -27,7 +27,7 @@ import com.rm.freedrawsample.App;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.TTInite;
 import com.rm.freedrawsample.TToast;
-import com.rm.freedrawsample.utils.Preferences;
+import com.rm.freedrawsample.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
         mSplashContainer = findViewById(R.id.container);
         // The flag stays true until the OK button is tapped, so declining closes the app and the
         // dialog returns on the next launch.
-        boolean isFirst = Preferences.getBoolean("is_first_in", true);
+        boolean isFirst = SpUtils.getBoolean("is_first_in", true);
         if (isFirst) {
             // No ad or SDK work starts until the user has accepted in this dialog.
             createYonghuxieyi();
@@ -73,7 +73,7 @@ public class SplashActivity extends AppCompatActivity {
         string.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                YinsiActivity.jumpToYinsiActivity(SplashActivity.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
             }
         }, 57, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         desIv.setText(string);
@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
         yinsiLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                YinsiActivity.jumpToYinsiActivity(SplashActivity.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
             }
         });
         fuwuLl.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Persist acceptance before loading the ad so later launches skip the dialog.
-                Preferences.setBoolean("is_first_in", false);
+                SpUtils.setBoolean("is_first_in", false);
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -192,11 +192,11 @@ public class SplashActivity extends AppCompatActivity {
             } else {
                 // The permission request is made at most once; later launches go straight to the
                 // ad.
-                boolean isgetpermission = Preferences.getBoolean("is_get_permission", false);
+                boolean isgetpermission = SpUtils.getBoolean("is_get_permission", false);
                 if (isgetpermission) {
                     fetchSplashAD();
                 } else {
-                    Preferences.setBoolean("is_get_permission", true);
+                    SpUtils.setBoolean("is_get_permission", true);
                     String[] permissions = new String[needPermissions.size()];
                     needPermissions.toArray(permissions);
                     requestPermissions(permissions, 1024);

@@ -91,7 +91,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                YinsiActivity.jumpToYinsiActivity(SplashActivity2.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
             }
         }, 57, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         desTv.setText(spannableString);
@@ -102,7 +102,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
         lookYinsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                YinsiActivity.jumpToYinsiActivity(SplashActivity2.this);
+                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
             }
         });
         lookFuwu.setOnClickListener(new View.OnClickListener() {

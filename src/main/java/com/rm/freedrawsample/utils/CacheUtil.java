@@ -3,11 +3,7 @@ package com.rm.freedrawsample.utils;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,11 +38,7 @@ public class CacheUtil {
     }
 
     public void put(String key, Serializable value) {
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file(key)))) {
-            out.writeObject(value);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        FileUtils.saveToFile(value, file(key).getPath());
     }
 
     public String getAsString(String key) {
@@ -62,14 +54,6 @@ public class CacheUtil {
     }
 
     public Object getAsObject(String key) {
-        File file = file(key);
-        if (!file.exists()) {
-            return null;
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-            return in.readObject();
-        } catch (IOException | ClassNotFoundException e) {
-            return null;
-        }
+        return FileUtils.getFile(file(key).getPath());
     }
 }

@@ -13,7 +13,7 @@ public class PermissionUtil {
         // No request is made when the fragment is null or not attached to an activity.
         if(fragment==null || fragment.getActivity() == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String[] array = Literals.<String>Array(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            String[] array = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             // The result arrives in the fragment's onRequestPermissionsResult with this
             // requestCode.
             fragment.requestPermissions(array, requestCode);
@@ -24,7 +24,7 @@ public class PermissionUtil {
         // Runtime requests exist only from API 23, so this does nothing below that. The activity
         // must be non-null.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String[] array = Literals.<String>Array(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            String[] array = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             activity.requestPermissions(array, requestCode);
         }
     }

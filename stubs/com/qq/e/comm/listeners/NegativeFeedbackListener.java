@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the GDT ad SDK, which is not served here: an ad service is not rebuilt. Every
+ * load answers "no ad" through its listener on the main thread.
+ */
+package com.qq.e.comm.listeners;
+
+public interface NegativeFeedbackListener {
+
+    void onComplainSuccess();
+}
