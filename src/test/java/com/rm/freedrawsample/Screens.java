@@ -31,12 +31,17 @@ public final class Screens {
         return activity;
     }
 
-    /** The screen that the app started last, started in turn. */
-    public static <T extends Activity> T follow(Class<T> type) {
+    /** What the app asked to start next, checked to be the given screen. */
+    public static Intent started(Class<? extends Activity> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return open(type, intent);
+        return intent;
+    }
+
+    /** The screen that the app started next, started in turn. */
+    public static <T extends Activity> T follow(Class<T> type) {
+        return open(type, started(type));
     }
 
     public static void idle() {
