@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -177,12 +178,18 @@ public class HanZiActivityDrawTest {
     }
 
     @Test
-    public void aMissingModelOpensWithoutAGuide() {
+    public void aMissingModelOrAnUnreadableFileOpensWithoutAGuide() throws Exception {
         open("model/none", true, true);
         assertFalse(mScreen.isFinishing());
         assertEquals(0, mGuide.getHistoryPoints().size());
         assertEquals(View.GONE, mHand.getVisibility());
         assertEquals(View.GONE, mScreen.findViewById(R.id.progress).getVisibility());
+
+        File broken = new File(App.sContext.getFilesDir(), "broken");
+        Files.write(broken.toPath(), "not a drawing".getBytes());
+        open(broken.getPath(), false, false);
+        assertFalse(mScreen.isFinishing());
+        assertEquals(0, mGuide.getHistoryPoints().size());
     }
 
     private static void sleep(long millis) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.Screens;
 import com.rm.freedrawsample.TestData;
+import com.rm.freedrawsample.manager.SourceDataManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,8 +54,8 @@ public class HanziActivityTest {
         int[] grades = {2, 3, 4, 1};
         for (int i = 0; i < tabs.length; i++) {
             Screens.click(mScreen, tabs[i]);
-            assertEquals(com.rm.freedrawsample.manager.SourceDataManager.getInstance()
-                    .getHanziDataByNianji(grades[i]).size(), mList.getAdapter().getItemCount());
+            assertEquals(SourceDataManager.getInstance().getHanziDataByNianji(grades[i]).size(),
+                    mList.getAdapter().getItemCount());
         }
         Screens.click(mScreen, R.id.nianji12);
         assertEquals("春", first());
