@@ -20,6 +20,8 @@ import java.util.ArrayList;
 public class FreeDrawView extends View {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** Takes the colour and width of each drawn path in turn. */
+    private final Paint mPathPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mPaintAlpha = 255;
 
     private final ArrayList<HistoryPath> mPaths = new ArrayList<>();
@@ -50,6 +52,7 @@ public class FreeDrawView extends View {
         mPaint.setStrokeJoin(Paint.Join.ROUND);
         mPaint.setColor(Color.BLACK);
         mPaint.setStrokeWidth(8);
+        mPathPaint.set(mPaint);
     }
 
     /* ******************************** paint ******************************** */
@@ -297,9 +300,8 @@ public class FreeDrawView extends View {
     }
 
     private void drawPaths(Canvas canvas) {
-        Paint paint = new Paint(mPaint);
         for (HistoryPath path : mPaths) {
-            path.draw(canvas, paint);
+            path.draw(canvas, mPathPaint);
         }
         if (mCurrentPoints != null) {
             canvas.drawPath(HistoryPath.toPath(mCurrentPoints, 0, mCurrentPoints.size(), true), mPaint);
