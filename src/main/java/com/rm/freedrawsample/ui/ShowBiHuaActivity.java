@@ -101,8 +101,12 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         mRecycleView.setAdapter(mAdapter);
 
         showLinePath();
-        mPinyinView.setText("拼音："+mPinyin);
-        mZuciView.setText("组词："+mZuci);
+        if (mPinyin != null) {
+            mPinyinView.setText("拼音："+mPinyin);
+        }
+        if (mZuci != null) {
+            mZuciView.setText("组词："+mZuci);
+        }
     }
 
     private void showLoadingSpinner(){

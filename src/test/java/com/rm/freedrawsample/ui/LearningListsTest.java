@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +53,8 @@ public class LearningListsTest {
         TextView lower = Screens.item(list, 1).findViewById(R.id.nameTv2);
         assertEquals("B", upper.getText().toString());
         assertEquals("b", lower.getText().toString());
+        // A letter is at most about as wide as its text size: each half cell leaves it that room.
+        assertTrue(upper.getWidth() - upper.getTotalPaddingLeft() - upper.getTotalPaddingRight() >= upper.getTextSize());
         upper.performClick();
         opensModel("model/cB", HanZiActivityDraw.BG_DRAW_ZIMU);
         lower.performClick();
@@ -65,12 +68,15 @@ public class LearningListsTest {
         assertEquals(23, list.getAdapter().getItemCount());
         TextView zh = (TextView) Screens.item(list, 14);
         assertEquals("zh", zh.getText().toString());
+        assertTrue("several initials show across", zh.getWidth() * 4 < list.getWidth());
         zh.performClick();
         opensModel("model/zh", HanZiActivityDraw.BG_DRAW_PINYIN);
 
         int[] vowels = {R.id.danyunmu_a, R.id.danyunmu_o, R.id.danyunmu_e, R.id.danyunmu_i, R.id.danyunmu_u, R.id.danyunmu_u2};
         String[] models = {"model/a", "model/o", "model/e", "model/i", "model/u", "model/u2"};
         for (int i = 0; i < vowels.length; i++) {
+            Button vowel = pinyin.findViewById(vowels[i]);
+            assertEquals(vowel.getText().toString(), vowel.getLayout().getText().toString());
             Screens.click(pinyin, vowels[i]);
             opensModel(models[i], HanZiActivityDraw.BG_DRAW_ZIMU);
         }

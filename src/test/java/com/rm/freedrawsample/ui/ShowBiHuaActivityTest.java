@@ -59,4 +59,17 @@ public class ShowBiHuaActivityTest {
         assertEquals("2", ((TextView) second.findViewById(R.id.indexTv)).getText().toString());
         assertEquals(85, Screens.item(cells, 2).<FreeDrawView>findViewById(R.id.curr_bihua_view).getHistoryPoints().size());
     }
+
+    @Test
+    public void aDigitHasNoPinyinOrWords() {
+        TestData.restart();
+        NumberActivity numbers = Screens.open(NumberActivity.class, null);
+        Screens.item(numbers.<RecyclerView>findViewById(R.id.recycleView), 3).performClick();
+        HanZiActivityDraw write = Screens.follow(HanZiActivityDraw.class);
+        Screens.click(write, R.id.bihua);
+        ShowBiHuaActivity order = Screens.follow(ShowBiHuaActivity.class);
+
+        assertEquals("", ((TextView) order.findViewById(R.id.pinyinTv)).getText().toString());
+        assertEquals("", ((TextView) order.findViewById(R.id.zuciTv)).getText().toString());
+    }
 }
