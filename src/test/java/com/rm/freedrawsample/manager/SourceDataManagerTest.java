@@ -61,6 +61,15 @@ public class SourceDataManagerTest {
     }
 
     @Test
+    public void everyExampleWordHoldsItsCharacter() {
+        for (LinePathBean bean : TestData.restart().getFreeSourceData()) {
+            for (String word : bean.getZuci().split("，")) {
+                assertTrue(bean.getName() + ": " + word, word.contains(bean.getName()));
+            }
+        }
+    }
+
+    @Test
     public void creationsAndWorksAreReadBackAfterARestart() {
         SourceDataManager data = TestData.restart();
         data.addFreeSourceData(new LinePathBean("", "/files/one", "fileone"));
