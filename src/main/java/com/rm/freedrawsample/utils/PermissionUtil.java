@@ -38,13 +38,13 @@ public class PermissionUtil {
         // A null or finishing activity reports false, meaning no request.
         if (activity == null || activity.isFinishing()) return false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // This returns true if either permission is missing. Below API 23 it also returns
-            // true.
+            // This returns true if either permission is missing. Below API 23 they are granted at
+            // install, so it returns false.
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
-        }else return true;
+        }else return false;
         return false;
     }
 }
