@@ -51,14 +51,16 @@ public class ShowBiHuaAdapter extends RecyclerView.Adapter {
         holder1.itemView.getLayoutParams().width = mDrawSize;
         holder1.itemView.getLayoutParams().height = mDrawSize;
         // Every fifth item (positions 0, 5, 10, ...) gets a left margin of a tenth of the cell
-        // size, e.g. 200px gives 20px, which splits the list into groups of five. The other
-        // margins are kept as they are.
+        // size, e.g. 200px gives 20px, which splits the list into groups of five. Other items get
+        // no left margin, so a recycled holder drops it. The other margins are kept as they are.
         if (position % 5 == 0) {
             //每5个一组,加空余间距
             int bottomMargin = ((RecyclerView.LayoutParams) holder1.itemView.getLayoutParams()).bottomMargin;
             int rightMargin = ((RecyclerView.LayoutParams) holder1.itemView.getLayoutParams()).rightMargin;
             int topMargin = ((RecyclerView.LayoutParams) holder1.itemView.getLayoutParams()).topMargin;
             ((RecyclerView.LayoutParams) holder1.itemView.getLayoutParams()).setMargins(mDrawSize / 10, topMargin, rightMargin, bottomMargin);
+        } else {
+            ((RecyclerView.LayoutParams) holder1.itemView.getLayoutParams()).leftMargin = 0;
         }
         final LineDataHolder holder = (LineDataHolder) holder1;
 

@@ -205,10 +205,12 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         pointIndex = 0;
         mFreeDrawView.setUserState(true);
         mFreeDrawView.getHistoryPoints().clear();
-        // Needed because the previous replay cancels and nulls the timer when it ends.
-        if (mTimer == null) {
-            mTimer = new Timer();
+        // A replay still running is stopped first, so only one task advances the indices. A
+        // cancelled Timer cannot schedule again, so a fresh one is made.
+        if (mTimer != null) {
+            mTimer.cancel();
         }
+        mTimer = new Timer();
         // Timer ticks run on a background thread, so each tick posts its work to the UI thread
         // before touching the view. It waits 10 ms, then ticks every 10 ms. Each tick either draws
         // one point or moves to the next path. For example, paths of 3 and 2 points take 3+1+2+1

@@ -15,13 +15,14 @@ import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.utils.DevicesUtil;
 
 /**
- * Home menu. Two clouds drift forever, four menu buttons drop in one after another, then the
- * settings button pops in.
+ * Home menu. Two clouds drift until the screen is destroyed, four menu buttons drop in one after
+ * another, then the settings button pops in.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     private View mLearnHanziView,mLearnZimuView,mLearPinyinView,mMyWorkView,mLearnNumberView;
     private View mYunView1,mYunView2;
+    private ObjectAnimator changeview1,changeview2;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,15 +55,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void startAni(){
-        // Goes out and back in 40 s, restarting forever. On a 1080-px-wide screen the cloud
-        // reaches 880 px and returns. The second cloud mirrors this to the left.
-        ObjectAnimator changeview1 = ObjectAnimator.ofFloat(mYunView1, View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
+        // Goes out and back in 40 s, restarting until onDestroy cancels it. On a 1080-px-wide
+        // screen the cloud reaches 880 px and returns. The second cloud mirrors this to the left.
+        changeview1 = ObjectAnimator.ofFloat(mYunView1, View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
         changeview1.setDuration(40000);
         changeview1.setRepeatMode(ValueAnimator.RESTART);
         changeview1.setRepeatCount(ValueAnimator.INFINITE);
         changeview1.start();
 
-        ObjectAnimator changeview2 = ObjectAnimator.ofFloat(mYunView2, View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
+        changeview2 = ObjectAnimator.ofFloat(mYunView2, View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
         changeview2.setDuration(40000);
         changeview2.setRepeatMode(ValueAnimator.RESTART);
         changeview2.setRepeatCount(ValueAnimator.INFINITE);
@@ -121,6 +122,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(new Intent(this,SettingActivity.class));
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        changeview1.cancel();
+        changeview2.cancel();
     }
 
 }
