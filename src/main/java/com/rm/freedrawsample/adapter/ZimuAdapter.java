@@ -59,7 +59,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
                 Context context = holder.itemView.getContext();
                 // Passes the asset name when there is one, otherwise the saved path. The boolean
                 // tells the activity which of the two it got.
-                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean.getAssertName() : bean.getSavedPath(), hasAssert, 11, null, null);
+                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean.getAssertName() : bean.getSavedPath(), hasAssert, HanZiActivityDraw.BG_DRAW_ZIMU, null, null);
             }
         });
         holder.mNameView2.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 boolean hasAssert = !TextUtils.isEmpty(bean2.getAssertName());
                 Context context = holder.itemView.getContext();
-                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean2.getAssertName() : bean2.getSavedPath(), hasAssert, 11, null, null);
+                HanZiActivityDraw.jumpWriteActivity(context, hasAssert ? bean2.getAssertName() : bean2.getSavedPath(), hasAssert, HanZiActivityDraw.BG_DRAW_ZIMU, null, null);
             }
         });
     }

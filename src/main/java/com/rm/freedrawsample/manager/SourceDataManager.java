@@ -1675,18 +1675,18 @@ public class SourceDataManager {
      * 根据年级获取对应的素材数据集合
      */
     public ArrayList<LinePathBean> getHanziDataByNianji(int grade) {
-        // Grades 1 to 4 select the four per-grade lists in order; 100 and any other value,
+        // Grades 1 to 4 select the four per-grade lists in order; NIANJI_ALL and any other value,
         // including 0 or negatives, fall through to the free source list.
         switch (grade) {
-            case 1:
+            case NIANJI_11:
                 return mHanziFor11;
-            case 2:
+            case NIANJI_12:
                 return mHanziFor12;
-            case 3:
+            case NIANJI_21:
                 return mHanziFor21;
-            case 4:
+            case NIANJI_22:
                 return mHanziFor22;
-            case 100:
+            case NIANJI_ALL:
                 return mFreeSourceData;
         }
         return mFreeSourceData;
@@ -1850,11 +1850,11 @@ public class SourceDataManager {
 
     /**
      * Appends without checking, so duplicates and null are kept, then rewrites the whole list
-     * under "line_path". The cost of each save grows with the list's size.
+     * under SAVED_FILE_KEY. The cost of each save grows with the list's size.
      */
     public void addFreeSourceData(LinePathBean linePathBean) {
         mCreateSourceData.add(linePathBean);
-        CacheUtil.get(App.sContext).put("line_path",
+        CacheUtil.get(App.sContext).put(SAVED_FILE_KEY,
                 mCreateSourceData);
     }
 
@@ -1865,11 +1865,11 @@ public class SourceDataManager {
     private ArrayList<String> mMyWorkList = new ArrayList<>();
 
     /**
-     * Duplicate paths are kept, and each call rewrites the full list under "work_path".
+     * Duplicate paths are kept, and each call rewrites the full list under SAVED_WORK_KEY.
      */
     public void addMyWork(String path) {
         mMyWorkList.add(path);
-        CacheUtil.get(App.sContext).put("work_path",
+        CacheUtil.get(App.sContext).put(SAVED_WORK_KEY,
                 mMyWorkList);
     }
 
@@ -1915,15 +1915,12 @@ public class SourceDataManager {
         // ArrayList.remove uses equals and drops only the first match. If nothing matches, the
         // list is unchanged but the cache is still rewritten.
         mCreateSourceData.remove(bean);
-        // The key must stay "line_path", the same key addFreeSourceData writes, or deletions and
-        // additions would be saved to different entries.
-        CacheUtil.get(App.sContext).put("line_path", mCreateSourceData);
+        CacheUtil.get(App.sContext).put(SAVED_FILE_KEY, mCreateSourceData);
     }
 
     public void deleteMyWork(String path) {
-        // Removes the first path equal to the argument; the key must stay "work_path", the same
-        // key addMyWork writes.
+        // Removes the first path equal to the argument.
         mMyWorkList.remove(path);
-        CacheUtil.get(App.sContext).put("work_path", mMyWorkList);
+        CacheUtil.get(App.sContext).put(SAVED_WORK_KEY, mMyWorkList);
     }
 }

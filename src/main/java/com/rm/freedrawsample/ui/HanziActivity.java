@@ -60,7 +60,7 @@ public class HanziActivity extends AppCompatActivity {
         mRecycleView.setLayoutManager(manager);
         mRecycleView.setAdapter(mModelAdapter);
         // Level 1 is loaded up front. It is the same list the nianji11 button selects.
-        mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(1));
+        mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_11));
         mModelAdapter.notifyDataSetChanged();
         mIcBack.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -104,13 +104,13 @@ public class HanziActivity extends AppCompatActivity {
                 // Button ids map to levels 1 to 4 in order. An unknown id keeps the current list
                 // but still refreshes it.
                 if (checkedId == R.id.nianji11){
-                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(1));
+                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_11));
                 }else if (checkedId == R.id.nianji12){
-                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(2));
+                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_12));
                 }else if (checkedId == R.id.nianji21){
-                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(3));
+                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_21));
                 }else if (checkedId == R.id.nianji22){
-                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(4));
+                    mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_22));
                 }
                 mModelAdapter.notifyDataSetChanged();
             }

@@ -33,8 +33,8 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
         mMainAdapter = new PinyinAdapter();
         // Declared through the LinearLayoutManager type, which GridLayoutManager extends.
         LinearLayoutManager manager = new GridLayoutManager(this,2);
-        // 0 is horizontal, so the 2 spans become two rows that scroll sideways.
-        manager.setOrientation(0);
+        // Horizontal, so the 2 spans become two rows that scroll sideways.
+        manager.setOrientation(RecyclerView.HORIZONTAL);
         mRecycleView.setLayoutManager(manager);
         mRecycleView.setAdapter(mMainAdapter);
         mMainAdapter.setDatas(SourceDataManager.getInstance().getPinyinData());
@@ -70,25 +70,25 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // getDanyunmu() must hold a, o, e, i, u, u2 at indices 0 to 5. A shorter list throws here.
-        // Every vowel passes the same true and 11.
+        // Every vowel passes the same true and BG_DRAW_ZIMU.
         switch (v.getId()){
             case R.id.danyunmu_a:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(0).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(0).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 break;
             case R.id.danyunmu_e:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(2).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(2).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 break;
             case R.id.danyunmu_i:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(3).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(3).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 break;
             case R.id.danyunmu_o:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(1).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(1).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 break;
             case R.id.danyunmu_u2:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(5).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(5).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 break;
             case R.id.danyunmu_u:
-                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(4).getAssertName(),true,11,null,null);
+                HanZiActivityDraw.jumpWriteActivity(this, SourceDataManager.getInstance().getDanyunmu().get(4).getAssertName(),true,HanZiActivityDraw.BG_DRAW_ZIMU,null,null);
                 Log.e("aaaaaaaaaaaaa","uuuuuuuuu");
                 break;
         }

@@ -103,9 +103,8 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
         }
         Intent intent = new Intent();
         intent.putExtra("Station", text);
-        // 0 equals Activity.RESULT_CANCELED. The caller gets the text in the "Station" extra
-        // either way.
-        setResult(0, intent);
+        // The caller gets the text in the "Station" extra either way.
+        setResult(RESULT_CANCELED, intent);
         finish();
     }
 

@@ -45,7 +45,7 @@ public class SettingActivity extends AppCompatActivity {
         mYonghu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SettingActivity.this,0);
+                XieyiActivity.jumpToAboutActivity(SettingActivity.this,XieyiActivity.TYPE_XIEYI);
             }
         });
         mYinsi.setOnClickListener(new View.OnClickListener() {

@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
         string.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, 0);
+                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
             }
         }, 48, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //《个人信息保护指引》
@@ -91,7 +91,7 @@ public class SplashActivity extends AppCompatActivity {
         fuwuLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, 0);
+                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
             }
         });
         // Without a link movement method the clickable spans above ignore taps.
@@ -185,7 +185,7 @@ public class SplashActivity extends AppCompatActivity {
             }, 1000);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> needPermissions = new ArrayList<>();
             if (needPermissions.size() == 0) {
                 fetchSplashAD();

@@ -63,7 +63,7 @@ public class WorkActivity extends AppCompatActivity {
         if (mCache == null) {
             return data;
         }
-        String wrokFilesName = mCache.getAsString("SAVE_work_write");
+        String wrokFilesName = mCache.getAsString(HanZiActivityDraw.SAVE_KEY);
         if (TextUtils.isEmpty(wrokFilesName)) {
             return data;
         }
