@@ -64,8 +64,8 @@ public class HanziModleAdapter extends RecyclerView.Adapter {
 
         public HanziHolder(View itemView) {
             super(itemView);
-            mNameView = (TextView) itemView.findViewById(R.id.nameTv);
-            mPinyinView = (TextView) itemView.findViewById(R.id.pinyinTv);
+            mNameView = itemView.findViewById(R.id.nameTv);
+            mPinyinView = itemView.findViewById(R.id.pinyinTv);
         }
     }
 }

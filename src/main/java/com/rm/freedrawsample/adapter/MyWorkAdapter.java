@@ -30,7 +30,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final String path = mDatas.get(position);
-        ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.workIv);
+        ImageView imageView = holder.itemView.findViewById(R.id.workIv);
         Glide.with(imageView).load(path).into(imageView);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class NumberAdapter extends RecyclerView.Adapter {
 
         public NameHolder(View itemView) {
             super(itemView);
-            mNameView = (TextView) itemView.findViewById(R.id.nameTv);
+            mNameView = itemView.findViewById(R.id.nameTv);
         }
     }
 }

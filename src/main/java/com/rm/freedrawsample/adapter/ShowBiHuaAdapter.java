@@ -113,9 +113,9 @@ public class ShowBiHuaAdapter extends RecyclerView.Adapter {
 
         public LineDataHolder(View itemView) {
             super(itemView);
-            freeDrawView = (FreeDrawView) itemView.findViewById(R.id.bihua_view);
-            currentFreeDrawView = (FreeDrawView) itemView.findViewById(R.id.curr_bihua_view);
-            indexView = (TextView) itemView.findViewById(R.id.indexTv);
+            freeDrawView = itemView.findViewById(R.id.bihua_view);
+            currentFreeDrawView = itemView.findViewById(R.id.curr_bihua_view);
+            indexView = itemView.findViewById(R.id.indexTv);
         }
     }
 }

@@ -88,8 +88,8 @@ public class ZimuAdapter extends RecyclerView.Adapter {
 
         public LineDataHolder(View itemView) {
             super(itemView);
-            mNameView = (TextView) itemView.findViewById(R.id.nameTv1);
-            mNameView2 = (TextView) itemView.findViewById(R.id.nameTv2);
+            mNameView = itemView.findViewById(R.id.nameTv1);
+            mNameView2 = itemView.findViewById(R.id.nameTv2);
         }
     }
 }

@@ -15,7 +15,7 @@ public class AboutActivityLib extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        mVersionName = (TextView) findViewById(R.id.version_name);
+        mVersionName = findViewById(R.id.version_name);
         // The version text is fixed here, not read from the installed package.
         mVersionName.setText("版本号：1.1.1");
     }

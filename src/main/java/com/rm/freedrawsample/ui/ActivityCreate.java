@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewTreeObserver;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
@@ -82,37 +81,37 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create);
 
-        mImgScreen = (ImageView) findViewById(R.id.img_screen);
-        mTxtUndoCount = (TextView) findViewById(R.id.txt_undo_count);
-        mTxtRedoCount = (TextView) findViewById(R.id.txt_redo_count);
-        mProgressBar = (ProgressBar) findViewById(R.id.progress);
-        mSaveBtn = (View) findViewById(R.id.baocun);
-        mClearBtn = (View) findViewById(R.id.qingkonghuazuo);
-        mShowBtn = (View) findViewById(R.id.yanshi);
-        mBackView = (View) findViewById(R.id.backView);
+        mImgScreen = findViewById(R.id.img_screen);
+        mTxtUndoCount = findViewById(R.id.txt_undo_count);
+        mTxtRedoCount = findViewById(R.id.txt_redo_count);
+        mProgressBar = findViewById(R.id.progress);
+        mSaveBtn = findViewById(R.id.baocun);
+        mClearBtn = findViewById(R.id.qingkonghuazuo);
+        mShowBtn = findViewById(R.id.yanshi);
+        mBackView = findViewById(R.id.backView);
         mBackView.setOnClickListener(this);
 
-        mFreeDrawView = (FreeDrawView) findViewById(R.id.free_draw_view);
+        mFreeDrawView = findViewById(R.id.free_draw_view);
         mFreeDrawView.setOnPathDrawnListener(this);
         mFreeDrawView.setPathRedoUndoCountChangeListener(this);
 
         mSideView = findViewById(R.id.side_view);
-        mBtnRandomColor = (Button) findViewById(R.id.btn_color);
-        mBtnUndo = (TextView) findViewById(R.id.btn_undo);
-        mBtnRedo = (TextView) findViewById(R.id.btn_redo);
-        mBtnClearAll = (Button) findViewById(R.id.btn_clear_all);
+        mBtnRandomColor = findViewById(R.id.btn_color);
+        mBtnUndo = findViewById(R.id.btn_undo);
+        mBtnRedo = findViewById(R.id.btn_redo);
+        mBtnClearAll = findViewById(R.id.btn_clear_all);
 
-        mAlphaBar = (SeekBar) findViewById(R.id.slider_alpha);
-        mThicknessBar = (SeekBar) findViewById(R.id.slider_thickness);
+        mAlphaBar = findViewById(R.id.slider_alpha);
+        mThicknessBar = findViewById(R.id.slider_thickness);
 
-        mBgDrawVeiw = (ImageView) findViewById(R.id.bg_tianzige);
+        mBgDrawVeiw = findViewById(R.id.bg_tianzige);
 
-        mColorRecycleView = (RecyclerView) findViewById(R.id.colorRecycleView);
+        mColorRecycleView = findViewById(R.id.colorRecycleView);
         // Listeners are removed while the bars are configured. The alpha listener is attached only
         // after its progress is set, so showing the view's current alpha does not write it back.
         mAlphaBar.setOnSeekBarChangeListener(null);
         mThicknessBar.setOnSeekBarChangeListener(null);
-        mInfoView = (TextView) findViewById(R.id.infoView);
+        mInfoView = findViewById(R.id.infoView);
         mFreeDrawView.setInfoView(mInfoView);
 
 
@@ -171,9 +170,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
 
         // (80 - 15) / 2 = 32 steps. The listener is attached before setProgress so the initial
         // width reaches the view: 32 * 5 / 8 = 20, which gives 15 + 20 * 2 = 55 px.
-        int thisProgress = (THICKNESS_MAX - THICKNESS_MIN) / THICKNESS_STEP;
-        mThicknessBar.setMax(thisProgress);
-        mFreeDrawView.getPaintWidth();
+        mThicknessBar.setMax((THICKNESS_MAX - THICKNESS_MIN) / THICKNESS_STEP);
         mThicknessBar.setOnSeekBarChangeListener(this);
         mThicknessBar.setProgress(mThicknessBar.getMax() * 5 / 8);
     }

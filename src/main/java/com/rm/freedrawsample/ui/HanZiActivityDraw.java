@@ -140,21 +140,21 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         mZuci = getIntent().getStringExtra(ZU_CI);
 
         mHandView = findViewById(R.id.handView);
-        mImgScreen = (ImageView) findViewById(R.id.img_screen);
+        mImgScreen = findViewById(R.id.img_screen);
         mAdContainer = findViewById(R.id.adContainer);
 
-        mGuideView = (FreeDrawView) findViewById(R.id.guide_view);
+        mGuideView = findViewById(R.id.guide_view);
 
         mSaveView = findViewById(R.id.saveView);
         mSaveView.setOnClickListener(this);
 
-        mProgressBar = (ProgressBar) findViewById(R.id.progress);
+        mProgressBar = findViewById(R.id.progress);
 
         mXiangpiView = findViewById(R.id.xiangpi);
         mXiangpiView.setOnClickListener(this);
 
-        mFreeDrawView = (FreeDrawView) findViewById(R.id.free_draw_view);
-        mBgDrawVeiw = (ImageView) findViewById(R.id.bg_tianzige);
+        mFreeDrawView = findViewById(R.id.free_draw_view);
+        mBgDrawVeiw = findViewById(R.id.bg_tianzige);
 
         mFreeDrawView.setOnPathDrawnListener(this);
         mFreeDrawView.setPathRedoUndoCountChangeListener(this);
@@ -167,14 +167,14 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         mReplayView.setOnClickListener(this);
 
         mShowBihuaView = findViewById(R.id.bihua);
-        mPinyinView = (TextView) findViewById(R.id.pinyinTv);
-        mZuciView = (TextView) findViewById(R.id.zuciTv);
+        mPinyinView = findViewById(R.id.pinyinTv);
+        mZuciView = findViewById(R.id.zuciTv);
         mShowBihuaView.setOnClickListener(this);
         mSideView = findViewById(R.id.side_view);
 
 
-        mYnashiSpeedBar = (SeekBar) findViewById(R.id.slider_alpha);
-        mThicknessBar = (SeekBar) findViewById(R.id.slider_thickness);
+        mYnashiSpeedBar = findViewById(R.id.slider_alpha);
+        mThicknessBar = findViewById(R.id.slider_thickness);
         mColorRecycleView = findViewById(R.id.colorRecycleView);
 
         // Fires on every layout pass. The first pass with a nonzero height makes the grid image,
@@ -552,7 +552,6 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
     @Override
     public void onDrawCreated(Bitmap draw) {
         if (draw != null) {
-            String BASE_PATH = SAVE_PATH;
             int size = 600;
             // Shrinks the drawing to fit 600 x 600 and puts a white background behind it before
             // writing.
@@ -566,7 +565,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
 
             // The file is named by the current time in milliseconds, so saves made within the same
             // millisecond share a name.
-            File dir = BitmapUtil.saveEditBitmap(bitmap1, BASE_PATH, "" + System.currentTimeMillis());
+            File dir = BitmapUtil.saveEditBitmap(bitmap1, SAVE_PATH, "" + System.currentTimeMillis());
             if (dir != null && dir.exists()) {
                 // The saved path is recorded only after the file is confirmed to exist on disk.
                 SourceDataManager.getInstance().addMyWork(dir.getPath());

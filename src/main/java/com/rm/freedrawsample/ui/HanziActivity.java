@@ -47,12 +47,12 @@ public class HanziActivity extends AppCompatActivity {
         // Reset on every creation, so the ad cadence restarts each time this screen is opened.
         sInDrawTimes = 0;
         mZidingyiView = findViewById(R.id.zidingyi);
-        mRecycleView = (RecyclerView) findViewById(R.id.neizhi_recycle);
-        mCreteRecycleView = (RecyclerView) findViewById(R.id.create_recycle);
+        mRecycleView = findViewById(R.id.neizhi_recycle);
+        mCreteRecycleView = findViewById(R.id.create_recycle);
         mEmptyView = findViewById(R.id.empty_des);
         mIcBack = findViewById(R.id.ic_back);
         mSearchView = findViewById(R.id.searchView);
-        mNianjiRg = (RadioGroup)findViewById(R.id.nianjiRg);
+        mNianjiRg = findViewById(R.id.nianjiRg);
 
         mModelAdapter = new HanziModleAdapter();
         mModelAdapter.setIsVip(false);

@@ -6,7 +6,6 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,10 +27,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_1);
 
-        mLearnNumberView = (Button)findViewById(R.id.learnNumberView);
-        mLearnZimuView = (Button)findViewById(R.id.learnChar);
-        mLearnHanziView = (Button) findViewById(R.id.learnHanzi);
-        mLearPinyinView = (Button) findViewById(R.id.learnPinyin);
+        mLearnNumberView = findViewById(R.id.learnNumberView);
+        mLearnZimuView = findViewById(R.id.learnChar);
+        mLearnHanziView = findViewById(R.id.learnHanzi);
+        mLearPinyinView = findViewById(R.id.learnPinyin);
         mYunView1= findViewById(R.id.yunView1);
         mYunView2 = findViewById(R.id.yunView2);
         mMyWorkView = findViewById(R.id.myWorkView);

@@ -25,7 +25,7 @@ public class NumberActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number);
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
+        mRecycleView = findViewById(R.id.recycleView);
         mIcBack = findViewById(R.id.ic_back);
         mMainAdapter = new NumberAdapter();
         GridLayoutManager manager = new GridLayoutManager(this,5);

@@ -28,7 +28,7 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pinyin);
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
+        mRecycleView = findViewById(R.id.recycleView);
         mIcBack = findViewById(R.id.ic_back);
         mMainAdapter = new PinyinAdapter();
         // Declared through the LinearLayoutManager type, which GridLayoutManager extends.

@@ -64,10 +64,10 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
     }
 
     private void initView() {
-        lvResults = (RecyclerView) findViewById(R.id.main_lv_search_results);
+        lvResults = findViewById(R.id.main_lv_search_results);
         // Ten results per grid row.
         lvResults.setLayoutManager(new GridLayoutManager(this, 10));
-        searchView = (SearchView) findViewById(R.id.main_search_layout);
+        searchView = findViewById(R.id.main_search_layout);
         searchView.setSearchViewListener(this);
         // 设置adapter
         searchView.setTipsHintAdapter(hintAdapter);

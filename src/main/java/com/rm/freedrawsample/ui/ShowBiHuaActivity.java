@@ -86,12 +86,12 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         mIsModel = getIntent().getBooleanExtra(IS_MODEL, true);
         mPinyin = getIntent().getStringExtra("pinyin");
         mZuci = getIntent().getStringExtra("zuci");
-        mAdContainer = (ViewGroup) findViewById(R.id.adContainer);
-        mProgressBar = (ProgressBar) findViewById(R.id.progress);
+        mAdContainer = findViewById(R.id.adContainer);
+        mProgressBar = findViewById(R.id.progress);
         mBackView = findViewById(R.id.backView);
-        mDrawView = (FreeDrawView) findViewById(R.id.free_draw_view);
-        mPinyinView = (TextView) findViewById(R.id.pinyinTv);
-        mZuciView = (TextView) findViewById(R.id.zuciTv);
+        mDrawView = findViewById(R.id.free_draw_view);
+        mPinyinView = findViewById(R.id.pinyinTv);
+        mZuciView = findViewById(R.id.zuciTv);
         mBackView.setOnClickListener(this);
 
         mRecycleView = findViewById(R.id.bihuaRecycle);

@@ -56,7 +56,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spalsh);
-        container = (ViewGroup) this.findViewById(R.id.container);
+        container = this.findViewById(R.id.container);
         //判断第一次进入
         if(SpUtils.getBoolean("is_first_in",true)){
             //第一次进入 去用户协议
@@ -70,7 +70,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
     //第一次进入用户协议页
     private void createYonghuxieyi() {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_yonghu,null);
-        TextView desTv = (TextView) dialogView.findViewById(R.id.desIv);
+        TextView desTv = dialogView.findViewById(R.id.desIv);
         String content = "   欢迎使儿童学写字App！本软件非常注意保护您的隐私和个人信息。您在使用本软件前，请认真阅读《用户服务协议》及《个人信息保护指引》的全部条款，我们将据此来帮助您了解我们在收集、使用、存储和共享您个人信息的情况以及您享有的相关权利。\n"
                 + "本软件会使用过程中必要时会获取如下系统权限：\n" +
                 "  访问网络、判断网络状态权限。\n"

@@ -28,7 +28,7 @@ public class WorkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work);
 
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
+        mRecycleView = findViewById(R.id.recycleView);
         mIcBack = findViewById(R.id.ic_back);
         mMainAdapter = new MyWorkAdapter();
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this,6);

@@ -25,7 +25,7 @@ public class ZimuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zimu);
 
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleView);
+        mRecycleView = findViewById(R.id.recycleView);
         mIcBack = findViewById(R.id.ic_back);
 
         mMainAdapter = new ZimuAdapter();

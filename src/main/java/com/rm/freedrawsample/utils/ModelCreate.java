@@ -10388,8 +10388,7 @@ public class ModelCreate {
      * Delegates directly to getHanZi_you and passes its list through unchanged.
      */
     public static ArrayList<Point> getCurrentPoints(){
-        ArrayList<Point> points=getHanZi_you();
-        return points;
+        return getHanZi_you();
 
     }
     /**

@@ -32,8 +32,8 @@ public class SearchView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.search_layout, this);
-        mInput = (EditText) findViewById(R.id.search_et_input);
-        mTips = (RecyclerView) findViewById(R.id.search_lv_tips);
+        mInput = findViewById(R.id.search_et_input);
+        mTips = findViewById(R.id.search_lv_tips);
         mTips.setLayoutManager(new GridLayoutManager(context, 5));
         mInput.addTextChangedListener(new TextWatcher() {
             @Override
