@@ -24,7 +24,7 @@ public class FreeDrawSerializableState implements Serializable {
         return mPaths;
     }
 
-    public int getViewWith() {
+    public int getViewWidth() {
         return mViewWidth;
     }
 

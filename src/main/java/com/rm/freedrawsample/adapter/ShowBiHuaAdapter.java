@@ -32,11 +32,11 @@ public class ShowBiHuaAdapter extends RecyclerView.Adapter {
         return new LineDataHolder(view);
     }
 
-    public void setmLinePaths(ArrayList<ArrayList<Point>> mLinePaths) {
+    public void setLinePaths(ArrayList<ArrayList<Point>> mLinePaths) {
         this.mLinePaths = mLinePaths;
     }
 
-    public void setmDrawSize(int mDrawSize) {
+    public void setDrawSize(int mDrawSize) {
         this.mDrawSize = mDrawSize;
     }
 
@@ -102,7 +102,7 @@ public class ShowBiHuaAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Shows an empty list until setmLinePaths is given a non-null list.
+        // Shows an empty list until setLinePaths is given a non-null list.
         return mLinePaths == null ? 0 : mLinePaths.size();
     }
 

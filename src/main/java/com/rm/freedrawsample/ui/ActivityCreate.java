@@ -68,11 +68,11 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
     private Timer mTimer;
     private int pathIndex, pointIndex;
     private ImageView mImgScreen;
-    private ImageView mBgDrawVeiw;
+    private ImageView mBgDrawView;
     private RecyclerView mColorRecycleView;
-    private ColorRecycleAdapter mColorAdpater;
+    private ColorRecycleAdapter mColorAdapter;
     private int mStep;
-    private boolean mIsIniteLayout;
+    private boolean mIsInitLayout;
     private int step;
 
 
@@ -104,7 +104,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         mAlphaBar = findViewById(R.id.slider_alpha);
         mThicknessBar = findViewById(R.id.slider_thickness);
 
-        mBgDrawVeiw = findViewById(R.id.bg_tianzige);
+        mBgDrawView = findViewById(R.id.bg_tianzige);
 
         mColorRecycleView = findViewById(R.id.colorRecycleView);
         // Listeners are removed while the bars are configured. The alpha listener is attached only
@@ -126,34 +126,34 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         mTimer = new Timer();
 
         // Make the drawing area square once the background has been measured
-        mBgDrawVeiw.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mBgDrawView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Global layout fires repeatedly. The flag makes the resize run once, and the
                 // height check skips passes before the background has been measured. The flag is
                 // set before requestLayout so the relayout does not resize again.
-                if (!mIsIniteLayout && mBgDrawVeiw != null && mFreeDrawView != null && mBgDrawVeiw.getHeight() > 0) {
+                if (!mIsInitLayout && mBgDrawView != null && mFreeDrawView != null && mBgDrawView.getHeight() > 0) {
                     // Width is set to the measured height so both the background and the drawing
                     // view become square.
-                    mBgDrawVeiw.getLayoutParams().height = mBgDrawVeiw.getHeight();
-                    mBgDrawVeiw.getLayoutParams().width = mBgDrawVeiw.getHeight();
-                    mFreeDrawView.getLayoutParams().width = mBgDrawVeiw.getHeight();
-                    mFreeDrawView.getLayoutParams().height = mBgDrawVeiw.getHeight();
-                    mIsIniteLayout = true;
-                    mBgDrawVeiw.requestLayout();
+                    mBgDrawView.getLayoutParams().height = mBgDrawView.getHeight();
+                    mBgDrawView.getLayoutParams().width = mBgDrawView.getHeight();
+                    mFreeDrawView.getLayoutParams().width = mBgDrawView.getHeight();
+                    mFreeDrawView.getLayoutParams().height = mBgDrawView.getHeight();
+                    mIsInitLayout = true;
+                    mBgDrawView.requestLayout();
                     mFreeDrawView.requestLayout();
                 }
             }
         });
 
 
-        mColorAdpater = new ColorRecycleAdapter();
+        mColorAdapter = new ColorRecycleAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         mColorRecycleView.setLayoutManager(gridLayoutManager);
-        mColorRecycleView.setAdapter(mColorAdpater);
-        mColorAdpater.setDatas(SourceDataManager.getInstance().getColorData());
-        mColorAdpater.notifyDataSetChanged();
-        mColorAdpater.setColorChangedListener(new ColorRecycleAdapter.ColorChanged() {
+        mColorRecycleView.setAdapter(mColorAdapter);
+        mColorAdapter.setDatas(SourceDataManager.getInstance().getColorData());
+        mColorAdapter.notifyDataSetChanged();
+        mColorAdapter.setColorChangedListener(new ColorRecycleAdapter.ColorChanged() {
             @Override
             public void changeColor(int color) {
                 if (mFreeDrawView != null) {
@@ -179,10 +179,10 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
      * Loads the model points into the view and turns them into history paths, with no animation.
      */
     private void addTest() {
-        ArrayList<Point> pointss = new ArrayList<>();
-        pointss.addAll(ModelCreate.getCurrentPoints());
-        for (int i = 0; i < pointss.size(); i++) {
-            mFreeDrawView.addModelPoint(pointss.get(i));
+        ArrayList<Point> modelPoints = new ArrayList<>();
+        modelPoints.addAll(ModelCreate.getCurrentPoints());
+        for (int i = 0; i < modelPoints.size(); i++) {
+            mFreeDrawView.addModelPoint(modelPoints.get(i));
         }
         mFreeDrawView.createHistoryPathFromPoints();
     }
@@ -278,21 +278,21 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         if (mFreeDrawView == null) {
             return;
         }
-        ArrayList<Point> pointss = new ArrayList<>();
+        ArrayList<Point> modelPoints = new ArrayList<>();
         // Everything is cleared first so only the selected stroke is loaded and replayed.
         mFreeDrawView.clearHistory();
         mFreeDrawView.clearDrawAndHistory();
         mFreeDrawView.clearPoints();
-        pointss.addAll(ModelCreate.getCurrentPoints());
+        modelPoints.addAll(ModelCreate.getCurrentPoints());
         int count = 0;
-        for (int i = 0; i < pointss.size(); i++) {
+        for (int i = 0; i < modelPoints.size(); i++) {
             // mStep is a 1-based stroke number. count rises at index 0 and at every point whose
             // isFirst is 0. For flags [0,1,1,0,1], mStep 2 selects points 3 and 4.
-            if (i == 0 || pointss.get(i).isFirst == 0) {
+            if (i == 0 || modelPoints.get(i).isFirst == 0) {
                 count++;
             }
             if (count == mStep) {
-                mFreeDrawView.addModelPoint(pointss.get(i));
+                mFreeDrawView.addModelPoint(modelPoints.get(i));
             }
         }
         mFreeDrawView.createHistoryPathFromPoints();

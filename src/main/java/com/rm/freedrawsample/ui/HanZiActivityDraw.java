@@ -77,7 +77,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
 
     private ImageView mImgScreen;
     private FrameLayout mAdContainer;
-    private ImageView mBgDrawVeiw;
+    private ImageView mBgDrawView;
 
     private View mSaveView;
     private View mBackView;
@@ -94,14 +94,14 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
     private FreeDrawView mGuideView;
     private boolean mIsAssert;
     private String mSourcePath;
-    private boolean mIsIniteLayout;
+    private boolean mIsInitLayout;
     private FreeDrawSerializableState mState;
     private View mHandView;
     private Timer mTimer;
     private int mPointInStep;
     private int mStep;
     private SeekBar mThicknessBar;
-    private SeekBar mYnashiSpeedBar;
+    private SeekBar mYanshiSpeedBar;
     private int mDrawSpeed = 15;
 
     private static final int THICKNESS_MIN = 15;
@@ -111,7 +111,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
     private static final int ALPHA_MAX = 255;
     private static final int ALPHA_STEP = 1;
 
-    private ColorRecycleAdapter mColorAdpater;
+    private ColorRecycleAdapter mColorAdapter;
     private RecyclerView mColorRecycleView;
     private int mDrawBgStyle = BG_DRAW_SHUZI;
     //是否是模板
@@ -154,7 +154,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         mXiangpiView.setOnClickListener(this);
 
         mFreeDrawView = findViewById(R.id.free_draw_view);
-        mBgDrawVeiw = findViewById(R.id.bg_tianzige);
+        mBgDrawView = findViewById(R.id.bg_tianzige);
 
         mFreeDrawView.setOnPathDrawnListener(this);
         mFreeDrawView.setPathRedoUndoCountChangeListener(this);
@@ -173,28 +173,28 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         mSideView = findViewById(R.id.side_view);
 
 
-        mYnashiSpeedBar = findViewById(R.id.slider_alpha);
+        mYanshiSpeedBar = findViewById(R.id.slider_alpha);
         mThicknessBar = findViewById(R.id.slider_thickness);
         mColorRecycleView = findViewById(R.id.colorRecycleView);
 
         // Fires on every layout pass. The first pass with a nonzero height makes the grid image,
         // the drawing view and the guide view square, with each side equal to the image height.
-        mBgDrawVeiw.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mBgDrawView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // requestLayout below triggers another layout pass, so this flag keeps the resize
                 // and the replay from running more than once.
-                if (mIsIniteLayout) {
+                if (mIsInitLayout) {
                     return;
                 }
-                if (mBgDrawVeiw != null && mFreeDrawView != null && mBgDrawVeiw.getHeight() > 0) {
-                    mBgDrawVeiw.getLayoutParams().height = mBgDrawVeiw.getHeight();// the desired height in pixels (px) of the view
-                    mBgDrawVeiw.getLayoutParams().width = mBgDrawVeiw.getHeight();// the desired width in pixels (px) of the view
-                    mFreeDrawView.getLayoutParams().width = mBgDrawVeiw.getHeight();// the desired width in pixels (px) of the view
-                    mFreeDrawView.getLayoutParams().height = mBgDrawVeiw.getHeight();// the desired height in pixels (px) of the view
-                    mGuideView.getLayoutParams().width = mBgDrawVeiw.getHeight();// the desired width in pixels (px) of the view
-                    mGuideView.getLayoutParams().height = mBgDrawVeiw.getHeight();// the desired height in pixels (px) of the view
-                    mIsIniteLayout = true;
+                if (mBgDrawView != null && mFreeDrawView != null && mBgDrawView.getHeight() > 0) {
+                    mBgDrawView.getLayoutParams().height = mBgDrawView.getHeight();// the desired height in pixels (px) of the view
+                    mBgDrawView.getLayoutParams().width = mBgDrawView.getHeight();// the desired width in pixels (px) of the view
+                    mFreeDrawView.getLayoutParams().width = mBgDrawView.getHeight();// the desired width in pixels (px) of the view
+                    mFreeDrawView.getLayoutParams().height = mBgDrawView.getHeight();// the desired height in pixels (px) of the view
+                    mGuideView.getLayoutParams().width = mBgDrawView.getHeight();// the desired width in pixels (px) of the view
+                    mGuideView.getLayoutParams().height = mBgDrawView.getHeight();// the desired height in pixels (px) of the view
+                    mIsInitLayout = true;
                     mGuideView.requestLayout();
                     mFreeDrawView.requestLayout();
 
@@ -216,7 +216,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         });
         // Listeners are detached while the bars are set up, so setProgress calls made before they
         // are attached again do not change the pen or the speed.
-        mYnashiSpeedBar.setOnSeekBarChangeListener(null);
+        mYanshiSpeedBar.setOnSeekBarChangeListener(null);
         mThicknessBar.setOnSeekBarChangeListener(null);
         mGuideView.setPaintColor(Color.parseColor("#6633691e"));
 
@@ -228,19 +228,19 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
 
         mTimer = new Timer();
         //  number of seek values placed between its minimum and maximum
-        mYnashiSpeedBar.setMax(50);
+        mYanshiSpeedBar.setMax(50);
         // Applied without a listener, so the first replay ticks every 15 ms, not the 50 - 15 = 35
         // ms that this progress would give through onProgressChanged.
-        mYnashiSpeedBar.setProgress(mDrawSpeed);
-        mYnashiSpeedBar.setOnSeekBarChangeListener(this);
+        mYanshiSpeedBar.setProgress(mDrawSpeed);
+        mYanshiSpeedBar.setOnSeekBarChangeListener(this);
 
-        mColorAdpater = new ColorRecycleAdapter();
+        mColorAdapter = new ColorRecycleAdapter();
         GridLayoutManager manager = new GridLayoutManager(this, 3);
         mColorRecycleView.setLayoutManager(manager);
-        mColorRecycleView.setAdapter(mColorAdpater);
-        mColorAdpater.setDatas(SourceDataManager.getInstance().getColorData());
-        mColorAdpater.notifyDataSetChanged();
-        mColorAdpater.setColorChangedListener(new ColorRecycleAdapter.ColorChanged() {
+        mColorRecycleView.setAdapter(mColorAdapter);
+        mColorAdapter.setDatas(SourceDataManager.getInstance().getColorData());
+        mColorAdapter.notifyDataSetChanged();
+        mColorAdapter.setColorChangedListener(new ColorRecycleAdapter.ColorChanged() {
             @Override
             public void changeColor(int color) {
                 mFreeDrawView.setPaintColor(color);
@@ -261,11 +261,11 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         // BG_DRAW_SHUZI, BG_DRAW_HANZI and any unknown style use the hanzi grid. Pinyin and
         // letters share the letter grid.
         if (mDrawBgStyle == BG_DRAW_SHUZI) {
-            mBgDrawVeiw.setImageResource(R.drawable.bg_hanzi_ge);
+            mBgDrawView.setImageResource(R.drawable.bg_hanzi_ge);
         } else if (mDrawBgStyle == BG_DRAW_PINYIN || mDrawBgStyle == BG_DRAW_ZIMU) {
-            mBgDrawVeiw.setImageResource(R.drawable.bg_zimu_ge);
+            mBgDrawView.setImageResource(R.drawable.bg_zimu_ge);
         } else {
-            mBgDrawVeiw.setImageResource(R.drawable.bg_hanzi_ge);
+            mBgDrawView.setImageResource(R.drawable.bg_hanzi_ge);
         }
         if (mPinyin != null) {
             mPinyinView.setText("拼音：" + mPinyin);
@@ -378,8 +378,8 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         // Scales points from the size they were recorded at to the current view. Example: recorded
         // 500 px wide, now measured 1000 px, gives mScaleX = 2.0. If either size is zero, the last
         // scale is kept, which starts at 1.
-        if (mState.getViewWith() != 0 && mState.getViewHeight() != 0 && measuredWidth != 0 && measuredHeight != 0) {
-            mScaleX = (measuredWidth * 1.0f) / mState.getViewWith();
+        if (mState.getViewWidth() != 0 && mState.getViewHeight() != 0 && measuredWidth != 0 && measuredHeight != 0) {
+            mScaleX = (measuredWidth * 1.0f) / mState.getViewWidth();
             mScaleY = (measuredHeight * 1.0f) / mState.getViewHeight();
         }
         mTimer.schedule(new TimerTask() {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class HanziActivity extends AppCompatActivity {
 
-    private RecyclerView mRecycleView,mCreteRecycleView;
+    private RecyclerView mRecycleView,mCreateRecycleView;
     private HanziModleAdapter mModelAdapter;
     private HanziCreateAdapter mCreateAdapter;
 
@@ -48,7 +48,7 @@ public class HanziActivity extends AppCompatActivity {
         sInDrawTimes = 0;
         mZidingyiView = findViewById(R.id.zidingyi);
         mRecycleView = findViewById(R.id.neizhi_recycle);
-        mCreteRecycleView = findViewById(R.id.create_recycle);
+        mCreateRecycleView = findViewById(R.id.create_recycle);
         mEmptyView = findViewById(R.id.empty_des);
         mIcBack = findViewById(R.id.ic_back);
         mSearchView = findViewById(R.id.searchView);
@@ -71,8 +71,8 @@ public class HanziActivity extends AppCompatActivity {
 
         mCreateAdapter = new HanziCreateAdapter();
         GridLayoutManager manager2 = new GridLayoutManager(this,3);
-        mCreteRecycleView.setLayoutManager(manager2);
-        mCreteRecycleView.setAdapter(mCreateAdapter);
+        mCreateRecycleView.setLayoutManager(manager2);
+        mCreateRecycleView.setAdapter(mCreateAdapter);
         ArrayList<LinePathBean> datas = SourceDataManager.getInstance().getCreateData();
         // Null and an empty list both show the empty hint.
         if (datas != null && datas.size() != 0){

@@ -19,9 +19,9 @@ import com.rm.freedrawsample.utils.DevicesUtil;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private View mLearnHanziView,mLearnZimuView,mLearPinyinView,mMyWorkView,mLearnNumberView;
+    private View mLearnHanziView,mLearnZimuView,mLearnPinyinView,mMyWorkView,mLearnNumberView;
     private View mYunView1,mYunView2;
-    private ObjectAnimator changeview1,changeview2;
+    private ObjectAnimator mYunAnimator1,mYunAnimator2;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mLearnNumberView = findViewById(R.id.learnNumberView);
         mLearnZimuView = findViewById(R.id.learnChar);
         mLearnHanziView = findViewById(R.id.learnHanzi);
-        mLearPinyinView = findViewById(R.id.learnPinyin);
+        mLearnPinyinView = findViewById(R.id.learnPinyin);
         mYunView1= findViewById(R.id.yunView1);
         mYunView2 = findViewById(R.id.yunView2);
         mMyWorkView = findViewById(R.id.myWorkView);
@@ -38,14 +38,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mLearnNumberView.setOnClickListener(this);
         mLearnZimuView.setOnClickListener(this);
         mLearnHanziView.setOnClickListener(this);
-        mLearPinyinView.setOnClickListener(this);
+        mLearnPinyinView.setOnClickListener(this);
         mMyWorkView.setOnClickListener(this);
 
         // Each button starts a full screen height down, so it stays hidden until its delayed drop
         // begins.
         mLearnHanziView.setTranslationY(DevicesUtil.getScreenHeight(this));
         mLearnZimuView.setTranslationY(DevicesUtil.getScreenHeight(this));
-        mLearPinyinView.setTranslationY(DevicesUtil.getScreenHeight(this));
+        mLearnPinyinView.setTranslationY(DevicesUtil.getScreenHeight(this));
         mLearnNumberView.setTranslationY(DevicesUtil.getScreenHeight(this));
         // Scaled to zero so it is invisible until myAnim grows it after the buttons land.
         mMyWorkView.setScaleX(0);
@@ -56,37 +56,37 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void startAni(){
         // Goes out and back in 40 s, restarting until onDestroy cancels it. On a 1080-px-wide
         // screen the cloud reaches 880 px and returns. The second cloud mirrors this to the left.
-        changeview1 = ObjectAnimator.ofFloat(mYunView1, View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
-        changeview1.setDuration(40000);
-        changeview1.setRepeatMode(ValueAnimator.RESTART);
-        changeview1.setRepeatCount(ValueAnimator.INFINITE);
-        changeview1.start();
+        mYunAnimator1 = ObjectAnimator.ofFloat(mYunView1, View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
+        mYunAnimator1.setDuration(40000);
+        mYunAnimator1.setRepeatMode(ValueAnimator.RESTART);
+        mYunAnimator1.setRepeatCount(ValueAnimator.INFINITE);
+        mYunAnimator1.start();
 
-        changeview2 = ObjectAnimator.ofFloat(mYunView2, View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
-        changeview2.setDuration(40000);
-        changeview2.setRepeatMode(ValueAnimator.RESTART);
-        changeview2.setRepeatCount(ValueAnimator.INFINITE);
-        changeview2.start();
+        mYunAnimator2 = ObjectAnimator.ofFloat(mYunView2, View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
+        mYunAnimator2.setDuration(40000);
+        mYunAnimator2.setRepeatMode(ValueAnimator.RESTART);
+        mYunAnimator2.setRepeatCount(ValueAnimator.INFINITE);
+        mYunAnimator2.start();
 
 
         // Falls from above and passes its rest position. It overshoots 200 px down and settles at
         // 0, which gives a bounce.
-        ObjectAnimator shuzi = ObjectAnimator.ofFloat(mLearnNumberView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeigh(this),-DevicesUtil.getGoldHeigh(this)/2,0,200,0);
+        ObjectAnimator shuzi = ObjectAnimator.ofFloat(mLearnNumberView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeight(this),-DevicesUtil.getGoldHeight(this)/2,0,200,0);
         shuzi.setDuration(1000);
         shuzi.start();
 
-        ObjectAnimator zimu = ObjectAnimator.ofFloat(mLearnZimuView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeigh(this),-DevicesUtil.getGoldHeigh(this)/2,0,200,0);
+        ObjectAnimator zimu = ObjectAnimator.ofFloat(mLearnZimuView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeight(this),-DevicesUtil.getGoldHeight(this)/2,0,200,0);
         zimu.setDuration(1000);
         // Drops start 200 ms apart (0, 200, 400, 600), so the last one ends at 1600 ms.
         zimu.setStartDelay(200);
         zimu.start();
 
-        ObjectAnimator pinyin = ObjectAnimator.ofFloat(mLearPinyinView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeigh(this),-DevicesUtil.getGoldHeigh(this)/2,0,200,0);
+        ObjectAnimator pinyin = ObjectAnimator.ofFloat(mLearnPinyinView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeight(this),-DevicesUtil.getGoldHeight(this)/2,0,200,0);
         pinyin.setDuration(1000);
         pinyin.setStartDelay(400);
         pinyin.start();
 
-        ObjectAnimator hanzi = ObjectAnimator.ofFloat(mLearnHanziView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeigh(this),-DevicesUtil.getGoldHeigh(this)/2,0,200,0);
+        ObjectAnimator hanzi = ObjectAnimator.ofFloat(mLearnHanziView, View.TRANSLATION_Y,-DevicesUtil.getGoldHeight(this),-DevicesUtil.getGoldHeight(this)/2,0,200,0);
         hanzi.setDuration(1000);
         hanzi.setStartDelay(600);
         hanzi.start();
@@ -126,8 +126,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        changeview1.cancel();
-        changeview2.cancel();
+        mYunAnimator1.cancel();
+        mYunAnimator2.cancel();
     }
 
 }

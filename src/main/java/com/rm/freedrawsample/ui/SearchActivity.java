@@ -134,10 +134,10 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
             // 更新数据
             for (int i = 0, count = 0; i < dbData.size() && count < hintSize; i++) {
                 String cPinyin = dbData.get(i).getPinyin();
-                String cStationName = dbData.get(i).getName();
+                String cName = dbData.get(i).getName();
                 // Pinyin is compared with the trimmed input, the name with the input as typed.
                 // Matching stops after hintSize hits.
-                if (cPinyin.startsWith(text.trim()) || cStationName.startsWith(text)) {
+                if (cPinyin.startsWith(text.trim()) || cName.startsWith(text)) {
                     autoCompleteData.add(dbData.get(i));
                     count++;
                 }
@@ -164,11 +164,11 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
             resultData.clear();
             // 更新数据
             for (int i = 0; i < dbData.size(); i++) {
-                String stationName = dbData.get(i).getName();
+                String cName = dbData.get(i).getName();
                 String cPinyin = dbData.get(i).getPinyin();
                 // Both fields are compared with the trimmed keyword. Unlike autocomplete, there is
                 // no cap on matches.
-                if (stationName.startsWith(keyword.trim()) || cPinyin.startsWith(keyword.trim())) {
+                if (cName.startsWith(keyword.trim()) || cPinyin.startsWith(keyword.trim())) {
                     resultData.add(dbData.get(i));
                 }
             }

@@ -45,13 +45,13 @@ public class SettingActivity extends AppCompatActivity {
         mYonghu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SettingActivity.this,XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SettingActivity.this,XieyiActivity.TYPE_XIEYI);
             }
         });
         mYinsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SettingActivity.this, XieyiActivity.TYPE_YINSI);
+                XieyiActivity.jumpToXieyiActivity(SettingActivity.this, XieyiActivity.TYPE_YINSI);
             }
         });
         mMyWorkView.setOnClickListener(new View.OnClickListener() {

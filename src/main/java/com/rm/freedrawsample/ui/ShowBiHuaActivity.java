@@ -157,14 +157,14 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
                 temp.add(point);
             }
         }
-        mAdapter.setmLinePaths(allPoints);
+        mAdapter.setLinePaths(allPoints);
         // Each cell is one eighth of the screen width, with 7 cells per row. On a 1080 px screen a
         // cell is 135 px and the draw view is 162 px.
         int  drawSize = DevicesUtil.getScreenWidth(this)/8;
-        mAdapter.setmDrawSize(drawSize);
+        mAdapter.setDrawSize(drawSize);
         // Both axes scale by the saved view width, which keeps the aspect ratio. 1.0f makes this
         // float division. For example, 135 / 900 gives 0.15.
-        mAdapter.setScale(1.0f*drawSize/mState.getViewWith(),1.0f*drawSize/mState.getViewWith());
+        mAdapter.setScale(1.0f*drawSize/mState.getViewWidth(),1.0f*drawSize/mState.getViewWidth());
         mAdapter.notifyDataSetChanged();
         mDrawView.setUserState(true);
         mDrawView.getHistoryPoints().clear();
@@ -174,7 +174,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         mDrawView.getLayoutParams().height= (int) (drawSize*1.2);
         // Points use the 1.2 factor so they fill the enlarged draw view set just above.
         for (int i = 0; i <points.size() ; i++) {
-            mDrawView.addPoints(points.get(i), 1.2f*drawSize / mState.getViewWith(), 1.2f*drawSize / mState.getViewWith());
+            mDrawView.addPoints(points.get(i), 1.2f*drawSize / mState.getViewWidth(), 1.2f*drawSize / mState.getViewWidth());
         }
         mDrawView.invalidate();
     }

@@ -66,14 +66,14 @@ public class SplashActivity extends AppCompatActivity {
         string.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
             }
         }, 48, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //《个人信息保护指引》
         string.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
             }
         }, 57, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         desIv.setText(string);
@@ -85,13 +85,13 @@ public class SplashActivity extends AppCompatActivity {
         yinsiLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, XieyiActivity.TYPE_YINSI);
             }
         });
         fuwuLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, XieyiActivity.TYPE_XIEYI);
             }
         });
         // Without a link movement method the clickable spans above ignore taps.

@@ -85,13 +85,13 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this,XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this,XieyiActivity.TYPE_XIEYI);
             }
         }, 48, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
             }
         }, 57, 67, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         desTv.setText(spannableString);
@@ -102,13 +102,13 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
         lookYinsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this, XieyiActivity.TYPE_YINSI);
             }
         });
         lookFuwu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity2.this,XieyiActivity.TYPE_XIEYI);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity2.this,XieyiActivity.TYPE_XIEYI);
             }
         });
 
@@ -145,7 +145,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
 
     //加载广告
     public void getAd() {
-        initAdAndBugly();
+        initAd();
 
         // 延时600毫秒后再加载广告
         new Handler().postDelayed(() -> {
@@ -157,7 +157,7 @@ public class SplashActivity2 extends Activity  implements SplashADListener {
     }
 
     //初始化广告
-    public void initAdAndBugly() {
+    public void initAd() {
         // App.mIsinited makes SDK setup run once per process, even if getAd is reached again.
         if (!App.mIsinited) {
             App.mIsinited = true;

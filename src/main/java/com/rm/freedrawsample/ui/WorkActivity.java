@@ -63,12 +63,12 @@ public class WorkActivity extends AppCompatActivity {
         if (mCache == null) {
             return data;
         }
-        String wrokFilesName = mCache.getAsString(HanZiActivityDraw.SAVE_KEY);
-        if (TextUtils.isEmpty(wrokFilesName)) {
+        String workFilesName = mCache.getAsString(HanZiActivityDraw.SAVE_KEY);
+        if (TextUtils.isEmpty(workFilesName)) {
             return data;
         }
 
-        String[] paths = wrokFilesName.split(",");
+        String[] paths = workFilesName.split(",");
         for (int i = 0; i < paths.length; i++) {
             String filePath = mCache.getAsString(paths[i]);
             if (!TextUtils.isEmpty(filePath)){

@@ -46,7 +46,7 @@ public class XieyiActivity extends Activity {
      * A non-Activity context would need FLAG_ACTIVITY_NEW_TASK or startActivity throws; the
      * callers shown pass an Activity.
      */
-    public static void jumpToAboutActivity(Context context, int type) {
+    public static void jumpToXieyiActivity(Context context, int type) {
         Intent intent = new Intent(context,XieyiActivity.class);
         intent.putExtra(TYPE, type);
         context.startActivity(intent);

@@ -18,7 +18,7 @@ public class DevicesUtil {
     /**
      * The golden section of the screen height.
      */
-    public static int getGoldHeigh(Context context) {
+    public static int getGoldHeight(Context context) {
         return (int) (getScreenHeight(context) * 0.618f);
     }
 }

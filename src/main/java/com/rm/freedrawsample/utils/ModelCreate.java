@@ -15,7 +15,7 @@ public class ModelCreate {
      * Each getPoints call has equal start and end y, so this builds three horizontal strokes,
      * ordered top to bottom at y 202, 390 and 526.
      */
-    public static ArrayList<Point> getHanZir_san() {
+    public static ArrayList<Point> getHanZi_san() {
         ArrayList<Point> pts = new ArrayList<>();
 
 
@@ -10263,7 +10263,7 @@ public class ModelCreate {
      * Strokes are appended in drawing order. That order matters: each segment passed false starts
      * at the point where the segment before it ended. Examples are (255,276) to (235,618), then
      * (255,618) to (326,522), and (573,264) after the segment that ends there. If segments are
-     * reordered or isletu is changed, a stroke that starts with 0 may be split from, or joined to,
+     * reordered or isStrokeStart is changed, a stroke that starts with 0 may be split from, or joined to,
      * the wrong neighbour.
      */
     public static ArrayList<Point> getHanZi_shuo2(){
@@ -10396,18 +10396,18 @@ public class ModelCreate {
      * produced. If i is zero or negative, the loop never runs and the list is empty. The y loop
      * then does nothing, so no division by zero occurs.
      */
-    public static ArrayList<Point> getPoints(int x1,int y1,int x2,int y2,int i,boolean isletu){
+    public static ArrayList<Point> getPoints(int x1,int y1,int x2,int y2,int i,boolean isStrokeStart){
         ArrayList<Point> points= new ArrayList<Point>();
         float add=0;
         // add counts 0, 1, ..., i-1 exactly, so the list size equals i for any positive i. The y
         // loop below divides by that size.
         while (add<i){
             Point point=new Point();
-            // Only the first point, and only when isletu is true, gets isFirst 0. With isletu
+            // Only the first point, and only when isStrokeStart is true, gets isFirst 0. With isStrokeStart
             // false every point gets 1. getHanZi_shuo2 passes false only for segments whose start
             // equals the previous segment's end, e.g. (255,276) after the segment ending at
             // (255,276).
-            if(add==0&&isletu){
+            if(add==0&&isStrokeStart){
                 point.isFirst=0;
             }else {
                 point.isFirst=1;

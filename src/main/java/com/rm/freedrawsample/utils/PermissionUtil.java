@@ -30,11 +30,11 @@ public class PermissionUtil {
     }
 
     public static boolean shouldGetReadAndWriteStoragePermissionFor(Activity activity){
-        return isHaveWriteStoragePermissionForActivity(activity);
+        return isMissingStoragePermissionForActivity(activity);
     }
 
     // Returns true when the storage permissions still need to be requested
-    private static boolean isHaveWriteStoragePermissionForActivity(Activity activity) {
+    private static boolean isMissingStoragePermissionForActivity(Activity activity) {
         // A null or finishing activity reports false, meaning no request.
         if (activity == null || activity.isFinishing()) return false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

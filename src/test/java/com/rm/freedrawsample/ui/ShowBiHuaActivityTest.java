@@ -31,7 +31,7 @@ public class ShowBiHuaActivityTest {
         // 三: three strokes of 80, 70 and 85 points in one model path, as models are made.
         FreeDrawView model = new FreeDrawView(App.sContext);
         model.layout(0, 0, 800, 800);
-        for (Point point : ModelCreate.getHanZir_san()) {
+        for (Point point : ModelCreate.getHanZi_san()) {
             model.addModelPoint(point);
         }
         model.createHistoryPathFromPoints();
