@@ -10263,8 +10263,8 @@ public class ModelCreate {
      * Strokes are appended in drawing order. That order matters: each segment passed false starts
      * at the point where the segment before it ended. Examples are (255,276) to (235,618), then
      * (255,618) to (326,522), and (573,264) after the segment that ends there. If segments are
-     * reordered or isStrokeStart is changed, a stroke that starts with 0 may be split from, or joined to,
-     * the wrong neighbour.
+     * reordered or isStrokeStart is changed, a stroke that starts with 0 may be split from, or
+     * joined to, the wrong neighbour.
      */
     public static ArrayList<Point> getHanZi_shuo2(){
         ArrayList<Point> points= new ArrayList<>();
@@ -10403,10 +10403,10 @@ public class ModelCreate {
         // loop below divides by that size.
         while (add<i){
             Point point=new Point();
-            // Only the first point, and only when isStrokeStart is true, gets isFirst 0. With isStrokeStart
-            // false every point gets 1. getHanZi_shuo2 passes false only for segments whose start
-            // equals the previous segment's end, e.g. (255,276) after the segment ending at
-            // (255,276).
+            // Only the first point, and only when isStrokeStart is true, gets isFirst 0. With
+            // isStrokeStart false every point gets 1. getHanZi_shuo2 passes false only for
+            // segments whose start equals the previous segment's end, e.g. (255,276) after the
+            // segment ending at (255,276).
             if(add==0&&isStrokeStart){
                 point.isFirst=0;
             }else {
